@@ -25,12 +25,15 @@ public class StandInLoader {
 		Path classes = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
-			var modClass = Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", ""), false, StandInLoader.class.getClassLoader());
+			var modClass = new String(Files.readAllBytes(file)).contains("fml/common/Mod")
+					? Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", "")) : Object.class;
 			var subscriber = modClass.getAnnotation(Mod.EventBusSubscriber.class);
 			if (modClass.isAnnotationPresent(Mod.class))
 				modClass.getConstructor().newInstance();
-			if (subscriber != null && List.of(subscriber.value()).contains(dist))
+			if (subscriber != null && List.of(subscriber.value()).contains(dist)) {
 				bus.register(modClass);
+				System.out.println("subscriber: " + modClass);
+			}
 		}
 		for (Field registry : ForgeRegistries.class.getFields())
 			bus.post(new RegisterEvent((IForgeRegistry) registry.get(null)));
