@@ -35,7 +35,7 @@ public class BelnoNexModTest {
 	public void startRegistersContentAndAttributesOnBothSides() throws Exception {
 		assertEquals(List.of(9, 3, 1), List.of(ITEMS.size(), ENTITY_TYPES.size(), POTIONS.size()));
 		assertEquals(PharaohMummyEntity.m_34328_().m_22265_(), ATTRIBUTES.get(PHARAOH_MUMMY.get()));
-		String server = new String(new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "net.minecraftforge.fml.StandInLoader",
+		var server = new String(new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "net.minecraftforge.fml.StandInLoader",
 				"DEDICATED_SERVER").start().getInputStream().readAllBytes());
 		assertTrue(server.contains("attributes: 3") && !server.contains("Renderer"));
 	}
@@ -43,7 +43,7 @@ public class BelnoNexModTest {
 	@Test
 	public void clientRenderersDrawModTextures() {
 		assertEquals(3, RENDERERS.size());
-		for (EntityRendererProvider<?> provider : RENDERERS.values())
+		for (var provider : RENDERERS.values())
 			assertNotNull(getClass().getResource(("/assets/" + provider.m_174009_(new EntityRendererProvider.Context()).m_5478_(null)).replace(':', '/')));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in: does Forge's part of starting the mod.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.*;
@@ -22,9 +22,9 @@ public class StandInLoader {
 		RENDERERS.values().forEach(provider -> System.out.println(provider.m_174009_(new EntityRendererProvider.Context())));
 	}
 	public static void load(Dist dist) throws Exception {
-		Path classes = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		var classes = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
+		for (Path file : Files.walk(classes).filter(Files::isRegularFile).toList()) {
 			var modClass = new String(Files.readAllBytes(file)).contains("fml/common/Mod")
 					? Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", "")) : Object.class;
 			var subscriber = modClass.getAnnotation(Mod.EventBusSubscriber.class);

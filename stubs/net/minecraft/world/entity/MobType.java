@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
 public class MobType {
-	public static MobType f_21641_ = new MobType();
+	public static MobType f_21641_;
 }

@@ -8,7 +8,7 @@ public class IEventBus {
 	private List<Method> methods = new ArrayList<>();
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void register(Class<?> subscriber) { methods.addAll(List.of(subscriber.getMethods())); }
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		listeners.forEach(listener -> listener.accept(event));
 		for (Method method : methods)
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
