@@ -8,6 +8,6 @@ public class FireBrandLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Sets the hit entity on fire for 7 seconds
-		entity.m_20254_((int) 7);
+		entity.m_20254_(7);
 	}
 }
