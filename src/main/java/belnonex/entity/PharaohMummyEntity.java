@@ -135,14 +135,13 @@ public class PharaohMummyEntity extends Zombie {
 
 	public static AttributeSupplier.Builder m_34328_() {
 		// Starts from Mob's builder, not Zombie's; f_22287_ is added with no explicit value.
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22266_(Attributes.f_22287_);
-		return builder;
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.25)
+				.m_22268_(Attributes.f_22276_, 30)
+				.m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16)
+				.m_22266_(Attributes.f_22287_);
 	}
 
 }
